@@ -1,5 +1,6 @@
 package net.mcreator.sjzxdganyuan.init;
 
+import net.mcreator.sjzxdganyuan.block.renderer.GyhzdhTileRenderer;
 import net.mcreator.sjzxdganyuan.client.renderer.BaozhleRenderer;
 import net.mcreator.sjzxdganyuan.client.renderer.DscqRenderer;
 import net.mcreator.sjzxdganyuan.client.renderer.GyhzRenderer;
@@ -28,5 +29,6 @@ public class SjzxdganyuanModEntityRenderers {
 
         event.registerEntityRenderer(SjzxdganyuanModEntities.GYHZ.get(), GyhzRenderer::new);
         event.registerEntityRenderer(SjzxdganyuanModEntities.DSCQ.get(), DscqRenderer::new);
+        event.registerBlockEntityRenderer(SjzxdganyuanModBlockEntities.GYHZDH.get(), context -> new GyhzdhTileRenderer());
     }
 }

@@ -1,0 +1,26 @@
+package net.mcreator.sjzxdganyuan.entity;
+
+import net.mcreator.sjzxdganyuan.init.SjzxdganyuanModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BaozhleEntity extends Monster {
+	public BaozhleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SjzxdganyuanModEntities.BAOZHLE.get(), world);
+	}
+
+	public BaozhleEntity(EntityType<BaozhleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.blockentity;
+
+public interface BlockEntityRenderer<T> {
+}

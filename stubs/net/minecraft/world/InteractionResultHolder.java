@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T m_19095_) {
+}

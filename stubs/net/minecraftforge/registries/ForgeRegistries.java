@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public class ForgeRegistries {
+	public static final ResourceKey<?> SOUND_EVENTS = key("sound_event"), BLOCKS = key("block"), ENTITY_TYPES = key("entity_type"), ITEMS = key("item"),
+			BLOCK_ENTITY_TYPES = key("block_entity_type"), MENU_TYPES = key("menu");
+	private static ResourceKey<?> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
+}
