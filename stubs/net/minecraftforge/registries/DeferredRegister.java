@@ -10,8 +10,9 @@ public record DeferredRegister<T>(ResourceKey<?> key, String modid, List<Registr
 	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.add(new RegistryObject<>(new ResourceLocation(modid, name), supplier));
-		return (RegistryObject<I>) entries.get(entries.size() - 1);
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
