@@ -27,10 +27,9 @@ public class QxzsProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SjzxdganyuanModItems.QXZSQ.get()) {
 				{
 					final int _value = 5;
-					// All five tasks share the same 20-tick delay, so they run together about 40
-					// ticks after use, not one after another.
+					// Each task waits 20 ticks more than the last: the pulses run 40 to 120 ticks after use.
 					for (int index0 = 0; index0 < _value; index0++) {
-						SjzxdganyuanMod.queueServerWork(20, () -> {
+						SjzxdganyuanMod.queueServerWork(20 * (index0 + 1), () -> {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SjzxdganyuanModItems.QXZSQ.get()) {
 								// The effect lasts 60 ticks at amplifier 1 with no ambient flag or
 								// particles, and only the server applies it.

@@ -117,6 +117,8 @@ class SjzxdganyuanModTest {
 		tick(39);
 		assertTrue(player.m_21220_().isEmpty());
 		tick(1);
+		assertEquals(5, stack.m_41773_());
+		tick(80);
 		assertEquals(List.of(true, 25), List.of(player.m_21220_().contains(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false)), stack.m_41773_()));
 	}
 
