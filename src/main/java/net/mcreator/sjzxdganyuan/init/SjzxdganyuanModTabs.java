@@ -3,8 +3,6 @@ package net.mcreator.sjzxdganyuan.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,26 +23,25 @@ public class SjzxdganyuanModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// Blocks are added through their item form, because tabs list items rather than
 			// blocks.
-			tabData.m_246326_(((Block) SjzxdganyuanModBlocks.XIOABAOXIAN.get()).m_5456_());
-			tabData.m_246326_(((Block) SjzxdganyuanModBlocks.SJZGYHZ.get()).m_5456_());
-			tabData.m_246326_(((Block) SjzxdganyuanModBlocks.GYHZDH.get()).m_5456_());
+			tabData.m_246326_(SjzxdganyuanModBlocks.XIOABAOXIAN.get().m_5456_());
+			tabData.m_246326_(SjzxdganyuanModBlocks.SJZGYHZ.get().m_5456_());
+			tabData.m_246326_(SjzxdganyuanModBlocks.GYHZDH.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// Items are cast to ItemLike so the same add call works for both items and blocks.
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.SHOUPAO.get());
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.CZ.get());
+			tabData.m_246326_(SjzxdganyuanModItems.SHOUPAO.get());
+			tabData.m_246326_(SjzxdganyuanModItems.CZ.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.BAOZHLE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.HYSREN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.GYHZ_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.DSCQ_SPAWN_EGG.get());
+			tabData.m_246326_(SjzxdganyuanModItems.BAOZHLE_SPAWN_EGG.get());
+			tabData.m_246326_(SjzxdganyuanModItems.HYSREN_SPAWN_EGG.get());
+			tabData.m_246326_(SjzxdganyuanModItems.GYHZ_SPAWN_EGG.get());
+			tabData.m_246326_(SjzxdganyuanModItems.DSCQ_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.MDEZ.get());
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.FZZX.get());
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.WUXIAODAN.get());
+			tabData.m_246326_(SjzxdganyuanModItems.MDEZ.get());
+			tabData.m_246326_(SjzxdganyuanModItems.FZZX.get());
+			tabData.m_246326_(SjzxdganyuanModItems.WUXIAODAN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.JIAXIU.get());
+			tabData.m_246326_(SjzxdganyuanModItems.JIAXIU.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) SjzxdganyuanModItems.QXZSQ.get());
+			tabData.m_246326_(SjzxdganyuanModItems.QXZSQ.get());
 		}
 	}
 }
