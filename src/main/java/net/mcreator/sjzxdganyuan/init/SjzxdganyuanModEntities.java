@@ -56,7 +56,7 @@ public class SjzxdganyuanModEntities {
         // Each builder is created when the class loads, but it is built only when the registry
         // calls this supplier. The same string serves as both the registry id and the builder's
         // name.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent

@@ -16,7 +16,7 @@ public class SjzxdganyuanModScreens {
         // Each menu type is bound to exactly one screen factory.
         event.enqueueWork(() -> {
             MenuScreens.m_96206_(SjzxdganyuanModMenus.RONGQI.get(),
-                    (RongqiScreen::new));
+                    RongqiScreen::new);
             MenuScreens.m_96206_(SjzxdganyuanModMenus.GYHZGUI.get(),
                     GyhzguiScreen::new);
         });
