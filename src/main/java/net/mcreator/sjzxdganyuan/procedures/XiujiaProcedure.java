@@ -23,11 +23,11 @@ public class XiujiaProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SjzxdganyuanModItems.JIAXIU.get()) {
 				{
 					// negative damage repairs the chest armor
-					ItemStack _ist = (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+					ItemStack chestStack = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 					// An empty chest slot yields the empty stack, so nothing is repaired.
-					if (_ist.m_220157_(-50, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (chestStack.m_220157_(-50, RandomSource.m_216327_(), null)) {
+						chestStack.m_41774_(1);
+						chestStack.m_41721_(0);
 					}
 				}
 				// The 600-tick cooldown starts only after the repair branch runs, so the item

@@ -21,7 +21,7 @@ public class GyhzdhDisplayModel extends GeoModel<GyhzdhDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(GyhzdhDisplayItem entity) {
+    public ResourceLocation getTextureResource(GyhzdhDisplayItem animatable) {
         return new ResourceLocation("sjzxdganyuan", "textures/block/gyhz.png");
     }
 }
