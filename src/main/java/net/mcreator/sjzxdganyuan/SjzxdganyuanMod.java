@@ -43,8 +43,9 @@ public class SjzxdganyuanMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase != TickEvent.Phase.END)
 			return;
-		List<Runnable> due = new ArrayList<>();
-		serverWork.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && due.add(work.getKey()));
+		serverWork.forEach(work -> work.setValue(work.getValue() - 1));
+		List<Runnable> due = serverWork.stream().filter(work -> work.getValue() <= 0).map(Map.Entry::getKey).toList();
+		serverWork.removeIf(work -> work.getValue() <= 0);
 		due.forEach(Runnable::run);
 	}
 }
